@@ -1,0 +1,3 @@
+// Stand-in for Brigadier's command context: arguments by name.
+package com.mojang.brigadier.context;
+public class CommandContext<S> extends java.util.HashMap<String, Object> {}
