@@ -1,7 +1,7 @@
 // Stand-in for Melody's OpenAL clip and the speakers: keeps and prints its state.
 package de.keksuccino.melody.resources.audio.openal;
 public class ALAudioClip {
-    public final String path;
+    final String path;
     public String state;
     public boolean looping;
     public float volume = 1;
