@@ -15,13 +15,13 @@ public class Commands {
     public Commands then(Commands child) { children.add(child); return this; }
     public Commands executes(ToIntFunction<CommandContext<CommandSourceStack>> command) { this.command = command; return this; }
     public void register(Commands literal) { then(literal); }
-    public int execute(String line) {
+    public void execute(String line) {
         Commands node = this;
         CommandContext<CommandSourceStack> context = new CommandContext<>();
         for (String word : line.split(" ")) {
             node = node.children.stream().filter(child -> child.argument || child.name.equals(word)).findFirst().orElseThrow();
             if (node.argument) context.put(node.name, Float.parseFloat(word));
         }
-        return node.command.applyAsInt(context);
+        node.command.applyAsInt(context);
     }
 }

@@ -1,14 +1,13 @@
 package tellerel.esounds.client;
 
-import static net.minecraft.client.main.Main.act;
+import static net.minecraft.client.main.Main.*;
 import static org.junit.Assert.*;
 import static tellerel.esounds.client.AudioEmotes.currentAudio;
 
-import net.minecraft.client.main.Main;
 import org.junit.Test;
 
 public class TelleRelClientTest {
-    static { Main.main(new String[0]); }
+    static { main(new String[0]); }
 
     @Test
     public void emotePlaysItsSoundAtTheSetVolume() {

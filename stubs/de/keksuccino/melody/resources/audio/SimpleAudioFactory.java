@@ -1,4 +1,4 @@
-// Stand-in for Melody's audio factory, reading WAV with javax.sound.
+// Stand-in for Melody's audio factory.
 package de.keksuccino.melody.resources.audio;
 import de.keksuccino.melody.resources.audio.openal.ALAudioClip;
 import java.io.File;

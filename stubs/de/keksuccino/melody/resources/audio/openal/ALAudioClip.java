@@ -4,7 +4,7 @@ public class ALAudioClip {
     final String path;
     public String state;
     public boolean looping;
-    public float volume = 1;
+    public float volume;
     public ALAudioClip(String path) { this.path = path; }
     public void play() throws ALException { show("playing"); }
     public void pause() { show("paused"); }
