@@ -20,7 +20,7 @@ public class SoundsMngr {
             // The sound file name is the text between "name." and the first comma
             int indexof = animation_name.indexOf(',');
             int indexofname = animation_name.indexOf("name.");
-            if (indexof != -1) {
+            if (indexofname != -1 && indexof > indexofname) {
                 String current_animation = animation_name.substring((indexofname + 5), indexof);
                 AudioEmotes.playLocalSound(current_animation, looping);
             }

@@ -15,7 +15,7 @@ public class TelleRelClientTest {
         assertEquals("playing", currentAudio.state);
         assertTrue(currentAudio.looping);
         assertEquals(0.5, currentAudio.volume, 0);
-        act("/emotevolume 2", "/emotevolume abc", "name.wave, x");
+        act("/emotevolume 2", "/emotevolume abc", "name.wave, x", "wave, x");
         assertFalse(currentAudio.looping);
         assertEquals(1, currentAudio.volume, 0);
         act("name.missing, x");
