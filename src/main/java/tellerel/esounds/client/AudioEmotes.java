@@ -15,6 +15,7 @@ public class AudioEmotes {
 
     public static ALAudioClip currentAudio = null;
     public static float percentageVolume = 1f;
+    static int requests;
     public static void playLocalSound(String sound, Boolean looping) {
         if(!emotesFolder.exists()) {
             return;
@@ -22,6 +23,7 @@ public class AudioEmotes {
 
         try {
             String final_path = emotesFolder.toString() + "/" + sound + ".wav";
+            int request = ++requests;
             if (currentAudio != null) {
                 try {
                     currentAudio.stop();
@@ -34,7 +36,7 @@ public class AudioEmotes {
                     SimpleAudioFactory.wav(final_path, SimpleAudioFactory.SourceType.LOCAL_FILE);
 
             futureClip.thenAccept(clip -> {
-                if (clip != null) {
+                if (clip != null && request == requests) {
                     try {
                         currentAudio = clip;
                         currentAudio.setLooping(looping);
