@@ -6,7 +6,7 @@ import io.github.kosmx.emotes.api.events.client.ClientEmoteEvents;
 
 public class SoundsMngr {
     public static void init() {
-        ClientEmoteEvents.EmotePlayEvent log_user = (emoteData, tick, userID) -> {
+        ClientEmoteEvents.EmotePlayEvent playSound = (emoteData, tick, userID) -> {
             if (AudioEmotes.currentAudio != null) {
                 try {
                     AudioEmotes.currentAudio.stop();
@@ -18,16 +18,16 @@ public class SoundsMngr {
             boolean looping = emoteData.loopType().shouldPlayAgain(null, emoteData);
             String animation_name = emoteData.getNameOrId();
             // The sound file name is the text between "name." and the first comma
-            int indexof = animation_name.indexOf(',');
+            int comma = animation_name.indexOf(',');
             int indexofname = animation_name.indexOf("name.");
-            if (indexofname != -1 && indexof > indexofname) {
-                String current_animation = animation_name.substring((indexofname + 5), indexof);
-                AudioEmotes.playLocalSound(current_animation, looping);
+            if (indexofname != -1 && comma > indexofname) {
+                String sound = animation_name.substring((indexofname + 5), comma);
+                AudioEmotes.playLocalSound(sound, looping);
             }
         };
 
 
-        ClientEmoteEvents.EMOTE_PLAY.register(log_user);
+        ClientEmoteEvents.EMOTE_PLAY.register(playSound);
     }
 
     public static void init2() {
