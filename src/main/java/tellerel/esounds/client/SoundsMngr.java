@@ -30,7 +30,7 @@ public class SoundsMngr {
         ClientEmoteEvents.EMOTE_PLAY.register(playSound);
     }
 
-    public static void init2() {
+    public static void initStop() {
         ClientEmoteEvents.LOCAL_EMOTE_STOP.register(() -> {
             try {
                 AudioEmotes.removeCurrentSound();

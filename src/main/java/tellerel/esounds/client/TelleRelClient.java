@@ -21,7 +21,7 @@ public class TelleRelClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		SoundsMngr.init();
-		SoundsMngr.init2();
+		SoundsMngr.initStop();
 
 		System.out.println("TelleRel has been loaded!!!");
 
